@@ -1,0 +1,7 @@
+package com.here.sdk.routing;
+
+/**
+ * Options to refresh or import a route.
+ */
+public class RefreshRouteOptions {
+}

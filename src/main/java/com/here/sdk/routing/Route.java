@@ -1,0 +1,7 @@
+package com.here.sdk.routing;
+
+/**
+ * A calculated route.
+ */
+public class Route {
+}

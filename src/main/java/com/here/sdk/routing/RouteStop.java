@@ -1,0 +1,7 @@
+package com.here.sdk.routing;
+
+/**
+ * A stop along a route to import.
+ */
+public class RouteStop {
+}

@@ -1,0 +1,7 @@
+package com.here.sdk.routing;
+
+/**
+ * The specification of a vehicle.
+ */
+public class VehicleSpecification {
+}
